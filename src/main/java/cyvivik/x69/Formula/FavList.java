@@ -116,9 +116,7 @@ changeVisabillity: {
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 				Intent intent = new Intent();
 				intent.setClass(FavList.this, CustomTab.class);
-				// Reads the array filled in onCreate; after a resume the adapter holds a newer
-				// array, so positions can differ if rows changed meanwhile.
-				String itemname = filterArray[position];
+				String itemname = (String) a.getItemAtPosition(position);
 				
 				dbHelper = new DBHelper(FavList.this);
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
