@@ -140,9 +140,9 @@ public class PoiskList extends ListActivity {
 								// A key shorter than the query cannot contain it, so the regex is
 								// skipped for it.
 								if (newtex<=returnedArray[i].length()){
-									// Pattern.quote makes the typed text match literally; (?i)
-									// makes the test case-insensitive.
-									if (returnedArray[i].matches("(?i).*"+Pattern.quote(edtext)+".*")) {
+									// Pattern.quote makes the typed text match literally; (?iu)
+									// makes the test case-insensitive, for Cyrillic too.
+									if (returnedArray[i].matches("(?iu).*"+Pattern.quote(edtext)+".*")) {
 										PoiskList.this.filterlist.add(returnedArray[i]);
 									}
 								}
