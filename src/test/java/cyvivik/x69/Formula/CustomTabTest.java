@@ -2,6 +2,7 @@ package cyvivik.x69.Formula;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -108,7 +109,7 @@ public class CustomTabTest {
 	@Test
 	public void favouritesMenuAddsOnceDeletesAndDeletesAll() {
 		ViewActivity view = Robolectric.buildActivity(ViewActivity.class, tab(tap(0, 2), "tab1")).setup().get();
-		assertEquals(true, shadowOf(view).clickMenuItem(R.id.addfav));
+		assertTrue(shadowOf(view).clickMenuItem(R.id.addfav));
 		shadowOf(view).clickMenuItem(R.id.addfav);
 		assertEquals(1, Favourites.count(context, "Алгебра", "Арифметическая прогрессия"));
 		shadowOf(view).clickMenuItem(R.id.deletefav);
