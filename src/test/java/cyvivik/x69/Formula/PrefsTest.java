@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -31,12 +29,7 @@ public class PrefsTest {
 		assertArrayEquals(context.getResources().getStringArray(R.array.razmer_shrift), shrift.getEntries());
 		shrift.setValue("24");
 
-		Bundle b = new Bundle();
-		b.putString("defStrID1", context.getString(R.string.Raz_Algebra));
-		b.putStringArray("arrRazdStrID", Sections.titles(context));
-		Podrazdel list = Robolectric.buildActivity(Podrazdel.class, new Intent().putExtras(b)).setup().get();
-		ListView lv = (ListView) list.findViewById(android.R.id.list);
-		TextView label = (TextView) lv.getAdapter().getView(0, null, lv).findViewById(R.id.label);
+		TextView label = (TextView) PodrazdelTest.row(PodrazdelTest.open(context, 0), 0).findViewById(R.id.label);
 		assertEquals(24 * context.getResources().getDisplayMetrics().density, label.getTextSize(), 0.01);
 
 		((EditTextPreference) prefs.findPreference("zad")).setText("12345");

@@ -26,10 +26,7 @@ public class Start {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		System.out.println("Started " + launch.getComponent().getClassName());
-		int[] ids = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button15,
-				R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10,
-				R.id.button11, R.id.button12, R.id.button13, R.id.button14};
-		for (int id : ids) {
+		for (int id : MainActivityTest.BUTTONS) {
 			Button b = (Button) main.findViewById(id);
 			System.out.printf("  [%s] text colour #%08X%n", b.getText(), b.getCurrentTextColor());
 		}
