@@ -50,6 +50,7 @@ changeVisabillity: {
 				} while (c.moveToNext());
 
 			}
+			c.close();
 			dbHelper.close();
 
 			MyArrayAdapter adapter = new MyArrayAdapter(FavList.this, filterArray);
@@ -104,6 +105,7 @@ changeVisabillity: {
 			} while (c.moveToNext());
 
 		}
+		c.close();
 		dbHelper.close();
 
 		MyArrayAdapter adapter = new MyArrayAdapter(FavList.this, filterArray);
@@ -137,6 +139,7 @@ changeVisabillity: {
 						}
 					} while (c.moveToNext());
 				}
+				c.close();
 				dbHelper.close();		
 
 				Bundle b = new Bundle();

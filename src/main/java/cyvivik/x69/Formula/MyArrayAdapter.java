@@ -61,14 +61,14 @@ public class MyArrayAdapter extends ArrayAdapter<String>{
 		final int rsh =Integer.parseInt(shrift);
 		
 		
-		holder.textView.setText(tema[position]);
+		holder.textView.setText(getItem(position));
 		// Loads the font from assets again on every bind; a missing file throws.
 		Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/MTCORSVA.TTF");
 		holder.textView.setTypeface(font);
 		holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP ,rsh);
 		
 		holder.textView.setGravity(Gravity.CENTER_HORIZONTAL |Gravity.CENTER_VERTICAL);
-		String pdrzd= tema[position];
+		String pdrzd= getItem(position);
 		// Opens the database for each row shown; any matching favorit row gives the starred icon,
 		// none the plain one.
 		dbHelper= new DBHelper(context);
@@ -87,6 +87,7 @@ public class MyArrayAdapter extends ArrayAdapter<String>{
 		else{
 			holder.imageView.setImageResource(R.drawable.punct36star);
 		}
+		cursor.close();
 		dbHelper.close();
 		
 		return rowView;

@@ -25,6 +25,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 /**
  * Lists the subsections of one section, chosen by the title passed in the intent. Tapping an item
  * opens CustomTab, and a long press adds the item to the "favorit" table or removes it from there.
@@ -62,9 +64,8 @@ public class Podrazdel extends ListActivity {
 		case IDM_ADD:
 			ContentValues cv = new ContentValues();
 			Bundle bundl = getIntent().getExtras();
-			// Reads the title from lv_v and not from the adapter, so the stored name is the
-			// unfiltered title at that position.
-			pdrzd = lv_v[(int) info.position];
+			// Reads the title from the adapter, so the stored name is the row shown, filtered or not.
+			pdrzd = (String) lv1.getItemAtPosition(info.position);
 			rzd = bundl.getString("defStrID1");
 			dbHelper = new DBHelper(Podrazdel.this);
 			SQLiteDatabase db1 = dbHelper.getWritableDatabase();
@@ -74,6 +75,7 @@ public class Podrazdel extends ListActivity {
 			Cursor c1 = db1.query("favorit", null, zapros, host, null, null,
 					null);
 			int col = c1.getCount();
+			c1.close();
 			if (col == 0) {
 				// заполним столбцы раздела и подраздела
 				cv.put("razlel_name", rzd);
@@ -89,7 +91,7 @@ public class Podrazdel extends ListActivity {
 			lv1.invalidateViews();
 			return true;
 		case IDM_DEL:
-			pdrzd = lv_v[(int) info.position];
+			pdrzd = (String) lv1.getItemAtPosition(info.position);
 			dbHelper = new DBHelper(Podrazdel.this);
 			// подключаемся к БД
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -389,15 +391,15 @@ public class Podrazdel extends ListActivity {
 			spr = new Dat(this, 99);
 		}
 		lv1.setTextFilterEnabled(true);
-		// The list is made filterable here, but positions in the click and menu handlers index
-		// straight into lv_v, so they match the shown row only while the list is unfiltered.
+		// The list is made filterable here, so the click and menu handlers read the shown row from
+		// the adapter.
 		picPr = spr.getPodrazdelPrNotNull(razdel, this);
 
 		lv1.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
-				// Position indexes lv_v, which is the same array given to the adapter, so each row
-				// maps to its title as long as both stay in step.
+				// The shown row, filtered or not, is turned back into its index in lv_v.
+				position = Arrays.asList(lv_v).indexOf(a.getItemAtPosition(position));
 				final String itemname = lv_v[position];
 				Intent intent = new Intent();
 				intent.setClass(Podrazdel.this, CustomTab.class);

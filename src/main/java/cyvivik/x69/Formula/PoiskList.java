@@ -45,8 +45,7 @@ public class PoiskList extends ListActivity {
     private ListView lvps;
     
     /**
-     * Tells the click handler which array the visible adapter holds, so a list position is looked
-     * up in the right array.
+     * Tells the click handler which array the visible adapter holds.
      */
     public Boolean otfiltrovano=false;
     
@@ -166,12 +165,12 @@ public class PoiskList extends ListActivity {
                 spr =new Dat(PoiskList.this);
                 String[] itemnamemas;
                 if (otfiltrovano){
-                	// The position refers to the adapter currently shown, so the filtered array
-                	// must be used while filtering is active.
-                	itemnamemas = spr.findrp(filterArray[position], PoiskList.this);
+                	// The position refers to the adapter currently shown, which holds the filtered
+                	// array while filtering is active.
+                	itemnamemas = spr.findrp((String) parent.getItemAtPosition(position), PoiskList.this);
                 }
                 else {
-                	itemnamemas = spr.findrp(returnedArray[position], PoiskList.this);
+                	itemnamemas = spr.findrp((String) parent.getItemAtPosition(position), PoiskList.this);
                 }
 	         
                 Bundle b = new Bundle();

@@ -114,6 +114,7 @@ public class ViewActivity extends Activity {
 	    // repeated taps never add a duplicate.
 	    Cursor cursor= db.query("favorit",null,where,args,null,null,null);
 	    int col=cursor.getCount();
+	    cursor.close();
 	    if (col==0){
 	    cv.put("razlel_name", rzd);
 	    cv.put("podrazdel_name", pdrzd);

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,16 @@ public class PodrazdelTest {
 		longPress(lv, 1, 1);
 		assertEquals(0, Favourites.count(context, null, null));
 		assertEquals(R.drawable.punct36, icon(row(list, 1)));
+	}
+
+	@Test
+	public void boundRowsCloseTheirCursors() {
+		row(open(context, 0), 0);
+		for (Throwable open : ShadowCloseGuard.getErrors()) {
+			for (StackTraceElement at : open.getStackTrace()) {
+				assertFalse(at.toString(), at.getClassName().equals(MyArrayAdapter.class.getName()));
+			}
+		}
 	}
 
 	@Test
