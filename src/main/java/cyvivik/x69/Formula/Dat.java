@@ -2,8 +2,6 @@ package cyvivik.x69.Formula;
 
 import android.content.Context;
 
-// This file shows part of the Dat class. This part holds the constructors and the
-// setup of the algebra formula records.
 /**
  * Holds one catalogue of sections at a time in MasZap; each init method builds a fresh array and
  * replaces the previous one, so only the most recently initialised topic is kept.
@@ -28,7 +26,7 @@ public class Dat {
     }
     
     /**
-     * NR is stored but nothing in this part reads it.
+     * NR picks the section that the public methods below load.
      */
     public Dat(Context context, int NR) {
         this.context = context;
@@ -169,7 +167,7 @@ public class Dat {
 
     /**
      * Replaces MasZap with a fresh array holding the trigonometry section, so calling this drops
-     * whatever the other init method stored. The entries go in display order, and the numbers in
+     * whatever another init method stored. The entries go in display order, and the numbers in
      * the comments are reference labels that skip 2.8 and 2.9 rather than array indices.
      */
     private void initdatTrigonom(Context context){
@@ -528,12 +526,6 @@ public class Dat {
         iz++;
 
     }
-
-
-/*
- * Fills the record table with the entries for the derivative, limit and
- * integral sections, each with its title and picture resources.
- */
 
 
     /**
@@ -1126,7 +1118,7 @@ private void initdatVectorAlgebra(Context context)
 	
 	
 	/**
-	 * Fills MasZap with the series section, replacing any vector analysis data loaded before; 14
+	 * Fills MasZap with the series section, replacing any section loaded before; 14
 	 * records, still within the 50-slot bound.
 	 */
 	private void initdatRayd(Context context)
@@ -1196,8 +1188,6 @@ private void initdatVectorAlgebra(Context context)
 		  
 	}//конец  initdatRayd
 
-// Fills the records array with the differential equation entries,
-// each with its title, pictures and descriptions.
     /**
      * Rebuilds the records array from scratch on each call, so entries from any earlier call are
      * dropped; only the first 16 of the 50 slots get filled and the rest stay null.
