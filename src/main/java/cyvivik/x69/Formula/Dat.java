@@ -160,9 +160,6 @@ public class Dat {
         pic118pr[4] = R.drawable.alg1_18pr_5;
         // Last record sits at index 17; iz is not incremented after it, unlike the records before.
         MasZap[iz] = new Zapis(rzd, context.getResources().getString(R.string.Raz_Algebra_Complex), pic118, pic118pr, new String[]{"Комплексные числа", "Формула  Эйлера", "Формулы  Муавра"});
-        // i is one past the last filled slot, so it equals the record count (18), but it is local
-        // and dropped when the method returns.
-        int i = iz + 1;
     }
 
     /**
@@ -808,7 +805,7 @@ public class Dat {
      * Same layout as the geometry loader but for solid geometry; calling it discards any geometry
      * entries already loaded.
      */
-    private void initdatSrereometr(Context context)
+    private void initdatStereometr(Context context)
     {
         // A fresh array again; only 10 of the 50 slots are filled, the rest stay null.
         MasZap = new Zapis[50];
@@ -1440,7 +1437,7 @@ private void initdatVectorAlgebra(Context context)
             else if (NR == 5) { initdatPredel(context); }
             else if (NR == 6) { initdatIntegral(context); }
             else if (NR == 7) { initdatGeometr(context); }
-            else if (NR == 8) { initdatSrereometr(context); }
+            else if (NR == 8) { initdatStereometr(context); }
             else if (NR == 9) { initdatAnalGeom(context); }
             else if (NR == 10) { initdatVectorAlgebra(context); }
             else if (NR == 11) { initdatVectorAnaliz(context); }
@@ -1466,7 +1463,7 @@ private void initdatVectorAlgebra(Context context)
             else if (NR == 5) { initdatPredel(context); }
             else if (NR == 6) { initdatIntegral(context); }
             else if (NR == 7) { initdatGeometr(context); }
-            else if (NR == 8) { initdatSrereometr(context); }
+            else if (NR == 8) { initdatStereometr(context); }
             else if (NR == 9) { initdatAnalGeom(context); }
             else if (NR == 10) { initdatVectorAlgebra(context); }
             else if (NR == 11) { initdatVectorAnaliz(context); }
@@ -1497,7 +1494,7 @@ private void initdatVectorAlgebra(Context context)
         else if (NR == 5) { initdatPredel(context); }
         else if (NR == 6) { initdatIntegral(context); }
         else if (NR == 7) { initdatGeometr(context); }
-        else if (NR == 8) { initdatSrereometr(context); }
+        else if (NR == 8) { initdatStereometr(context); }
         else if (NR == 9) { initdatAnalGeom(context); }
         else if (NR == 10) { initdatVectorAlgebra(context); }
         else if (NR == 11) { initdatVectorAnaliz(context); }
@@ -1522,17 +1519,17 @@ private void initdatVectorAlgebra(Context context)
         else if (NR == 5) { initdatPredel(context); }
         else if (NR == 6) { initdatIntegral(context); }
         else if (NR == 7) { initdatGeometr(context); }
-        else if (NR == 8) { initdatSrereometr(context); }
+        else if (NR == 8) { initdatStereometr(context); }
         else if (NR == 9) { initdatAnalGeom(context); }
         else if (NR == 10) { initdatVectorAlgebra(context); }
         else if (NR == 11) { initdatVectorAnaliz(context); }
         else if (NR == 12) { initdatRayd(context); }
         else if (NR == 13) { initdatDiffur(context); }
         else { initdat(context); }
-        int dl = getcolls(context); for (int iz = 0; iz < dl; iz ++) { boolean equalsIgnoreCase = MasZap[iz].getRazd().equalsIgnoreCase(Razd1);
+        int dl = getcolls(context); for (int iz = 0; iz < dl; iz ++) {
             // Both operands of & are evaluated, so getpicPr is read for every record. More than 50
             // matches would throw ArrayIndexOutOfBoundsException at MasIndexPr[ih].
-            if ((MasZap[iz].getpicPr() != null) & equalsIgnoreCase) { MasIndexPr[ih] = MasZap[iz].getPodRazd(); ih++; } }
+            if ((MasZap[iz].getpicPr() != null) & MasZap[iz].getRazd().equalsIgnoreCase(Razd1)) { MasIndexPr[ih] = MasZap[iz].getPodRazd(); ih++; } }
         return MasIndexPr; }
     /**
      * Same lookup as getpicsPr, but returns getpic of the first matching record, or null if none
@@ -1547,7 +1544,7 @@ private void initdatVectorAlgebra(Context context)
             else if (NR == 5) { initdatPredel(context); }
             else if (NR == 6) { initdatIntegral(context); }
             else if (NR == 7) { initdatGeometr(context); }
-            else if (NR == 8) { initdatSrereometr(context); }
+            else if (NR == 8) { initdatStereometr(context); }
             else if (NR == 9) { initdatAnalGeom(context); }
             else if (NR == 10) { initdatVectorAlgebra(context); }
             else if (NR == 11) { initdatVectorAnaliz(context); }
@@ -1555,8 +1552,7 @@ private void initdatVectorAlgebra(Context context)
             else if (NR == 13) { initdatDiffur(context); }
         else { initdat(context); }
         int dl = getcolls(context); for (int iz = 0; iz < dl; iz ++) {
-            String rzd = MasZap[iz].getRazd();
-            if (rzd.equalsIgnoreCase(Razd1)  & MasZap[iz].getPodRazd().equalsIgnoreCase(PodRazd1)) { picpic = MasZap[iz].getpic(); break; } }
+            if (MasZap[iz].getRazd().equalsIgnoreCase(Razd1)  & MasZap[iz].getPodRazd().equalsIgnoreCase(PodRazd1)) { picpic = MasZap[iz].getpic(); break; } }
         return picpic; }
     // Searches every section in turn for a record whose keywords contain the word; returns {Razd, PodRazd}
     public String[] findrp(String word, Context context) { Boolean b = false; String[] keystrvozvrat = new String[2]; int iz, ih; String[] tempkeystroka;
@@ -1586,7 +1582,7 @@ private void initdatVectorAlgebra(Context context)
             if (word.equalsIgnoreCase(tempkeystroka[ih])) { b = true; {keystrvozvrat[0] = MasZap[iz].getRazd(); keystrvozvrat[1] = MasZap[iz].getPodRazd();} break; } } } }
         if (!b){ initdatGeometr(context); for (iz = 0; (iz < MasZap.length) && (MasZap[iz] != null); iz++) { tempkeystroka = MasZap[iz].getkeystr(); for (ih = 0; ih < tempkeystroka.length; ih++) {
             if (word.equalsIgnoreCase(tempkeystroka[ih])) { b = true; {keystrvozvrat[0] = MasZap[iz].getRazd(); keystrvozvrat[1] = MasZap[iz].getPodRazd();} break; } } } }
-        if (!b){ initdatSrereometr(context); for (iz = 0; (iz < MasZap.length) && (MasZap[iz] != null); iz++) { tempkeystroka = MasZap[iz].getkeystr(); for (ih = 0; ih < tempkeystroka.length; ih++) {
+        if (!b){ initdatStereometr(context); for (iz = 0; (iz < MasZap.length) && (MasZap[iz] != null); iz++) { tempkeystroka = MasZap[iz].getkeystr(); for (ih = 0; ih < tempkeystroka.length; ih++) {
             if (word.equalsIgnoreCase(tempkeystroka[ih])) { b = true; {keystrvozvrat[0] = MasZap[iz].getRazd(); keystrvozvrat[1] = MasZap[iz].getPodRazd();} break; } } } }
         if (!b){ initdatAnalGeom(context); for (iz = 0; (iz < MasZap.length) && (MasZap[iz] != null); iz++) { tempkeystroka = MasZap[iz].getkeystr(); for (ih = 0; ih < tempkeystroka.length; ih++) {
             if (word.equalsIgnoreCase(tempkeystroka[ih])) { b = true; {keystrvozvrat[0] = MasZap[iz].getRazd(); keystrvozvrat[1] = MasZap[iz].getPodRazd();} break; } } } }
