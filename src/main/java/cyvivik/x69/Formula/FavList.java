@@ -4,6 +4,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -81,7 +82,7 @@ changeVisabillity: {
 		// Transparent–red–transparent gradient, so each one-pixel divider fades out at both ends.
 		GradientDrawable gd = new GradientDrawable(
 				GradientDrawable.Orientation.RIGHT_LEFT, new int[] {
-						0, 0xFFff0000,
+						0, Color.RED,
 						0 });
 
 		lvps.setDivider(gd);

@@ -536,7 +536,7 @@ public class MainActivity extends Activity implements SharedPreferences.OnShared
 		        }
 		    });
 		    TextView lab = (TextView)findViewById(R.id.labelp);
-			lab.setVisibility(67108864);
+			lab.setVisibility(View.VISIBLE);
 	    	Button but2 = (Button)findViewById(R.id.button2);
 			// Color.parseColor accepts named colours such as "gray" without regard to case.
 			but2.setTextColor(Color.parseColor("GRAY"));

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.GradientDrawable.Orientation;
 import android.os.Bundle;
@@ -322,7 +323,7 @@ public class Podrazdel extends ListActivity {
 		registerForContextMenu(lv1);
 		// Transparent at both ends with red in the middle, so each 1‑pixel divider fades out
 		// toward the edges.
-		final int[] colors = { 0, 0xFFFF0000, 0 };
+		final int[] colors = { 0, Color.RED, 0 };
 		GradientDrawable divline = new GradientDrawable(Orientation.RIGHT_LEFT,
 				colors);
 		lv1.setDivider(divline);

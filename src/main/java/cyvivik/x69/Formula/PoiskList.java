@@ -2,6 +2,7 @@ package cyvivik.x69.Formula;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -66,9 +67,9 @@ public class PoiskList extends ListActivity {
         
         lvps = (ListView) findViewById(android.R.id.list);
 
-        // Transparent at both ends and opaque red (-65536 is 0xFFFF0000) in the middle, giving a
+        // Transparent at both ends and opaque red in the middle, giving a
         // divider that fades out at the edges.
-        GradientDrawable gr = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0,-65536, 0
+        GradientDrawable gr = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0,Color.RED, 0
     		    }
     		    );
         

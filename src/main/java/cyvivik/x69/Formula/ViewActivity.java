@@ -169,35 +169,35 @@ public class ViewActivity extends Activity {
 		// Each slot is shown only when picdetail has at least that many entries; the index read is
 		// offset by pageGroup*10.
 		if(picdetail.length >= 1){               
-               imagedetail.setVisibility(67108864);
+               imagedetail.setVisibility(View.VISIBLE);
                imagedetail.setImageResource(picdetail[pageGroup*10+0]);
 		}
          if(picdetail.length >= 2){               
-               imagedetail2.setVisibility(67108864);
+               imagedetail2.setVisibility(View.VISIBLE);
                imagedetail2.setImageResource(picdetail[pageGroup*10+1]);
          }
          
          if(picdetail.length >= 3){               
-               imagedetail3.setVisibility(67108864);
+               imagedetail3.setVisibility(View.VISIBLE);
                imagedetail3.setImageResource(picdetail[pageGroup*10+2]); 
          }
          
          if(picdetail.length >= 4){               
-               imagedetail4.setVisibility(67108864);
+               imagedetail4.setVisibility(View.VISIBLE);
                imagedetail4.setImageResource(picdetail[pageGroup*10+3]); 
          }
          
          if(picdetail.length >=5){               
-        	 imagedetail5.setVisibility(67108864);
+        	 imagedetail5.setVisibility(View.VISIBLE);
              imagedetail5.setImageResource(picdetail[pageGroup*10+4]); 
        }    
          
          if(picdetail.length >=6 ){               
-        	 imagedetail6.setVisibility(67108864);
+        	 imagedetail6.setVisibility(View.VISIBLE);
              imagedetail6.setImageResource(picdetail[pageGroup*10+5]); 
        }  
          if(picdetail.length >=7 ){               
-        	 imagedetail7.setVisibility(67108864);
+        	 imagedetail7.setVisibility(View.VISIBLE);
              imagedetail7.setImageResource(picdetail[pageGroup*10+6]); 
        }  
          }
@@ -332,8 +332,8 @@ public class ViewActivity extends Activity {
 	    //на отображение содержимого всех разделов, а при поиске только результаты поиска можно видеть и они сами
 	    //четко по одному
 	    psz=bundle.getInt("position"); 
-	    butnazad.setVisibility(67108864);
-	    butvpered.setVisibility(67108864);
+	    butnazad.setVisibility(View.VISIBLE);
+	    butvpered.setVisibility(View.VISIBLE);
 	    }else {
 	    //вызывая из "поиска" выключаем кнопки
 	    butnazad.setVisibility(View.GONE);

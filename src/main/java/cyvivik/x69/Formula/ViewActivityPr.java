@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
@@ -76,45 +77,45 @@ public class ViewActivityPr extends Activity {
 	public final void pict(int[] picS) {
 		if (picS != null) {
 			ImageView p1 = (ImageView) findViewById(R.id.p1);
-			p1.setVisibility(8);
+			p1.setVisibility(View.GONE);
 			ImageView p2 = (ImageView) findViewById(R.id.p2);
-			p2.setVisibility(8);
+			p2.setVisibility(View.GONE);
 			ImageView p3 = (ImageView) findViewById(R.id.p3);
-			p3.setVisibility(8);
+			p3.setVisibility(View.GONE);
 			ImageView p4 = (ImageView) findViewById(R.id.p4);
-			p4.setVisibility(8);
+			p4.setVisibility(View.GONE);
 			ImageView p5 = (ImageView) findViewById(R.id.p5);
-			p5.setVisibility(8);
+			p5.setVisibility(View.GONE);
 			ImageView p6 = (ImageView) findViewById(R.id.p6);
-			p6.setVisibility(8);
+			p6.setVisibility(View.GONE);
 			ImageView p7 = (ImageView) findViewById(R.id.p7);
-			p7.setVisibility(8);
+			p7.setVisibility(View.GONE);
 			if (picS.length >= 1) {
-				p1.setVisibility(67108864);
+				p1.setVisibility(View.VISIBLE);
 				p1.setImageResource(picS[pictureSet*10 + 0]);
 			}
 			if (picS.length >= 2) {
-				p2.setVisibility(67108864);
+				p2.setVisibility(View.VISIBLE);
 				p2.setImageResource(picS[pictureSet*10 + 1]);
 			}
 			if (picS.length >= 3) {
-				p3.setVisibility(67108864);
+				p3.setVisibility(View.VISIBLE);
 				p3.setImageResource(picS[pictureSet*10 + 2]);
 			}
 			if (picS.length >= 4) {
-				p4.setVisibility(67108864);
+				p4.setVisibility(View.VISIBLE);
 				p4.setImageResource(picS[pictureSet*10 + 3]);
 			}
 			if (picS.length >= 5) {
-				p5.setVisibility(67108864);
+				p5.setVisibility(View.VISIBLE);
 				p5.setImageResource(picS[pictureSet*10 + 4]);
 			}
 			if (picS.length >= 6) {
-				p6.setVisibility(67108864);
+				p6.setVisibility(View.VISIBLE);
 				p6.setImageResource(picS[pictureSet*10 + 5]);
 			}
 			if (picS.length >= 7) {
-				p7.setVisibility(67108864);
+				p7.setVisibility(View.VISIBLE);
 				p7.setImageResource(picS[pictureSet*10 + 6]);
 			}
 		}
@@ -125,9 +126,9 @@ public class ViewActivityPr extends Activity {
 		super.onResume();
 
 		ImageButton butnazad = (ImageButton) findViewById(R.id.buttonnazad);
-		butnazad.setVisibility(8);
+		butnazad.setVisibility(View.GONE);
 		ImageButton butvpered = (ImageButton) findViewById(R.id.buttonvpered);
-		butvpered.setVisibility(8);
+		butvpered.setVisibility(View.GONE);
 
 		TextView name = (TextView) findViewById(R.id.Podrazdel);
 		Bundle b = getIntent().getExtras();
@@ -135,7 +136,7 @@ public class ViewActivityPr extends Activity {
 		Boolean poisk = b.getBoolean("poisk");
 		String[] arrRazdStrID1 = b.getStringArray("arrRazdStrID1");
 		prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		psz = (int) prefs.getInt("pos", 0);
+		psz = prefs.getInt("pos", 0);
 		String[] arrRazdStrID2 = b.getStringArray("arrRazdStrID2");
 
 		String nazv;
@@ -175,7 +176,7 @@ public class ViewActivityPr extends Activity {
 		String razd = b.getString("razd");
 		String[] arrRazdStrID1 = b.getStringArray("arrRazdStrID1");
 		prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		psz = (int) prefs.getInt("pos", 0);
+		psz = prefs.getInt("pos", 0);
 
 		// Читаем введенный пользователем код
 		String zad = prefs.getString("zad", "не задан");
@@ -240,9 +241,9 @@ public class ViewActivityPr extends Activity {
 			}
 		}
 		ImageButton butnazad = (ImageButton) findViewById(R.id.buttonnazad);
-		butnazad.setVisibility(8);
+		butnazad.setVisibility(View.GONE);
 		ImageButton butvpered = (ImageButton) findViewById(R.id.buttonvpered);
-		butvpered.setVisibility(8);
+		butvpered.setVisibility(View.GONE);
 
 		Typeface face = Typeface.createFromAsset(getAssets(),
 				"fonts/MTCORSVA.TTF");
