@@ -27,41 +27,39 @@ public class FavList extends ListActivity {
 	private ListView lvps;
 	@Override
 	protected void onResume() {
-// Rebuilds the list on every resume so stars or entries changed in other screens show up on
-// return.
-changeVisabillity: {
-			lvps = (ListView) findViewById(android.R.id.list);
+		// Rebuilds the list on every resume so stars or entries changed in other screens show up on
+		// return.
+		lvps = (ListView) findViewById(android.R.id.list);
 
-			// The helper is closed after reading, so each pass opens a new database connection.
-			dbHelper = new DBHelper(this);
-			SQLiteDatabase db = dbHelper.getWritableDatabase();
-			Cursor c = db.query("favorit", null, null, null, null,
-					null, "razlel_name");
+		// The helper is closed after reading, so each pass opens a new database connection.
+		dbHelper = new DBHelper(this);
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		Cursor c = db.query("favorit", null, null, null, null,
+				null, "razlel_name");
 
-			int col = c.getCount();
-			// The array is sized from the row count, so an empty table gives an empty list with no
-			// loop.
-			String[] filterArray = new String[col];
-			int i = 0;
-			if (col > 0 && c.moveToFirst()) {
-				int emailColIndex = c.getColumnIndex("podrazdel_name");
-				do {
-					filterArray[i] = c.getString(emailColIndex);
-					i++;
-				} while (c.moveToNext());
+		int col = c.getCount();
+		// The array is sized from the row count, so an empty table gives an empty list with no
+		// loop.
+		String[] filterArray = new String[col];
+		int i = 0;
+		if (col > 0 && c.moveToFirst()) {
+			int podrazdelColIndex = c.getColumnIndex("podrazdel_name");
+			do {
+				filterArray[i] = c.getString(podrazdelColIndex);
+				i++;
+			} while (c.moveToNext());
 
-			}
-			c.close();
-			dbHelper.close();
-
-			MyArrayAdapter adapter = new MyArrayAdapter(FavList.this, filterArray);
-	
-			// присваиваем адаптер списку
-			lvps.setAdapter(adapter);
-
-			// разрешаем фильтровать список, вводя буквы на клавиатуре
-			lvps.setTextFilterEnabled(true);
 		}
+		c.close();
+		dbHelper.close();
+
+		MyArrayAdapter adapter = new MyArrayAdapter(FavList.this, filterArray);
+	
+		// присваиваем адаптер списку
+		lvps.setAdapter(adapter);
+
+		// разрешаем фильтровать список, вводя буквы на клавиатуре
+		lvps.setTextFilterEnabled(true);
 		super.onResume();
 	};
 
@@ -99,9 +97,9 @@ changeVisabillity: {
 		String[] filterArray = new String[col];
 		int i = 0;
 		if (col > 0 && c.moveToFirst()) {
-			int emailColIndex = c.getColumnIndex("podrazdel_name");
+			int podrazdelColIndex = c.getColumnIndex("podrazdel_name");
 			do {
-				filterArray[i] = c.getString(emailColIndex);
+				filterArray[i] = c.getString(podrazdelColIndex);
 				i++;
 			} while (c.moveToNext());
 
@@ -128,14 +126,14 @@ changeVisabillity: {
 
 				int col = c.getCount();
 				if (col > 0 && c.moveToFirst()) {
-					int nameColIndex = c.getColumnIndex("razlel_name");
-					int emailColIndex = c.getColumnIndex("podrazdel_name");
+					int razdelColIndex = c.getColumnIndex("razlel_name");
+					int podrazdelColIndex = c.getColumnIndex("podrazdel_name");
 					do {
 						
-						if (itemname.equalsIgnoreCase(c.getString(emailColIndex))){
+						if (itemname.equalsIgnoreCase(c.getString(podrazdelColIndex))){
 							// When nothing matches, razdel keeps the value from an earlier click,
 							// or null.
-							razdel=c.getString(nameColIndex);
+							razdel=c.getString(razdelColIndex);
 							break;
 						}
 					} while (c.moveToNext());

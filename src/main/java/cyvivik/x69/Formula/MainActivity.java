@@ -103,8 +103,8 @@ public class MainActivity extends Activity implements SharedPreferences.OnShared
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater self = getMenuInflater();
-        self.inflate(R.menu.gmenu, menu);
+		MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.gmenu, menu);
         return true;
 	}
 

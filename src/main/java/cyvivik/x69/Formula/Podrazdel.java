@@ -71,9 +71,9 @@ public class Podrazdel extends ListActivity {
 			dbHelper = new DBHelper(Podrazdel.this);
 			SQLiteDatabase db1 = dbHelper.getWritableDatabase();
 			String zapros = "razlel_name=? AND podrazdel_name=?";
-			String host[] = new String[] { rzd, pdrzd };
+			String args[] = new String[] { rzd, pdrzd };
 			// проверяем, есть ли уже такая запись в таблице favorit
-			Cursor c1 = db1.query("favorit", null, zapros, host, null, null,
+			Cursor c1 = db1.query("favorit", null, zapros, args, null, null,
 					null);
 			int col = c1.getCount();
 			c1.close();
