@@ -305,8 +305,7 @@ public class ViewActivityPr extends Activity {
 			spr = new Dat(this, 99);
 		}
 
-		int[] picS = null;
-		picS = spr.getpicsPr(razd, nazv, this);
+		int[] picS = spr.getpicsPr(razd, nazv, this);
 
 		pict(picS);
 	}
