@@ -22,13 +22,11 @@ public class MyArrayAdapter extends ArrayAdapter<String>{
 
 	DBHelper dbHelper;
 	private final Activity context;
-	private final String [] tema;
 	
 	public MyArrayAdapter(Activity context, String[] tema) {
 		// R.layout.row is handed to the base adapter, but getView below builds every row itself.
 		super(context, R.layout.row, tema);
 		this.context=context;
-		this.tema=tema;
 		
 	}
 

@@ -45,11 +45,6 @@ public class PoiskList extends ListActivity {
     public Dat spr;
     private ListView lvps;
     
-    /**
-     * Tells the click handler which array the visible adapter holds.
-     */
-    public Boolean otfiltrovano=false;
-    
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,8 +62,8 @@ public class PoiskList extends ListActivity {
         
         lvps = (ListView) findViewById(android.R.id.list);
 
-        // Transparent at both ends and opaque red in the middle, giving a
-        // divider that fades out at the edges.
+        // Transparent at both ends and opaque red in the middle, giving a divider that fades out at
+        // the edges.
         GradientDrawable gr = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT,new int[] {0,Color.RED, 0
     		    }
     		    );
@@ -116,7 +111,6 @@ public class PoiskList extends ListActivity {
 						if(s.length()<3){
 							lvps.setAdapter(new MyArrayAdapter(PoiskList.this, returnedArray));
 							lvps.setTextFilterEnabled(true);
-							otfiltrovano=false;
 						}
 						
 					}
@@ -151,7 +145,6 @@ public class PoiskList extends ListActivity {
 							PoiskList.this.filterArray = PoiskList.this.filterlist.toArray(PoiskList.this.filterArray);
 							lvps.setAdapter(new MyArrayAdapter(PoiskList.this, PoiskList.this.filterArray));
 							lvps.setTextFilterEnabled(true);
-							otfiltrovano=true;
 						}
 
 						
@@ -164,15 +157,8 @@ public class PoiskList extends ListActivity {
                 Intent intent = new Intent();
                 intent.setClass(PoiskList.this, CustomTab.class);
                 spr =new Dat(PoiskList.this);
-                String[] itemnamemas;
-                if (otfiltrovano){
-                	// The position refers to the adapter currently shown, which holds the filtered
-                	// array while filtering is active.
-                	itemnamemas = spr.findrp((String) parent.getItemAtPosition(position), PoiskList.this);
-                }
-                else {
-                	itemnamemas = spr.findrp((String) parent.getItemAtPosition(position), PoiskList.this);
-                }
+                // The position refers to the adapter currently shown, filtered or not.
+                String[] itemnamemas = spr.findrp((String) parent.getItemAtPosition(position), PoiskList.this);
 	         
                 Bundle b = new Bundle();
                 // findrp is expected to return at least two items: the section and the string id
